@@ -1,0 +1,17 @@
+package com.brarodor.shivangbelwariar.india0km;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen with no logic; all content lives in the awekr layout.
+ */
+public class AweKr extends Activity {
+     
+	 @Override
+	 protected void onCreate(Bundle savedInstanceState) {
+	 super.onCreate(savedInstanceState); 
+	 setContentView(R.layout.awekr);
+}
+	 
+}

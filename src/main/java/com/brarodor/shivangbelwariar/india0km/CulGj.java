@@ -1,0 +1,15 @@
+package com.brarodor.shivangbelwariar.india0km;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A static screen that only inflates R.layout.culgj. No views are wired.
+ */
+public class CulGj extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.culgj);
+	}
+}

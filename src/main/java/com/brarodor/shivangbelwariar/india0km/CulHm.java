@@ -1,0 +1,15 @@
+package com.brarodor.shivangbelwariar.india0km;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * A static screen that only inflates R.layout.culhm. No views are wired.
+ */
+public class CulHm extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.culhm);
+	}
+}

@@ -1,0 +1,16 @@
+package com.brarodor.shivangbelwariar.india0km;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen showing the hisrj layout, with no state or input handling.
+ */
+public class HisRj extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hisrj);
+	}
+}
