@@ -882,6 +882,16 @@ public void onOpenAndhraClick(View v){
 
 }
 
+public void onOpenAboutClick(View v){
+	
+	Intent getAboutIntent = new Intent(this, Aboutapp.class);
+
+	getAboutIntent.putExtra("CallingActivity", "MainActivity");
+
+	startActivity(getAboutIntent);
+
+}
+
 /**
  * Delhi is reached only through this method. onCreate sets up no button for Delhi.
  */

@@ -1,0 +1,53 @@
+package com.brarodor.shivangbelwariar.india0km;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+/**
+ * Menu screen for Chhattisgarh. It lists only the three topic screens that Chhattisgarh has.
+ */
+public class Chhattisgarh extends Activity {
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cglayout);
+		
+		String[] things = {"About the State", "History", "Culture"};
+		
+		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
+		ListView theListView = (ListView) findViewById(R.id.listview1);
+		theListView.setAdapter(theadapter);
+		
+		
+	theListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				Intent newActivity;
+				switch(position)
+				{
+				case 0:
+					newActivity = new Intent(Chhattisgarh.this, AbtChhat.class);
+					startActivity(newActivity);
+					break;
+				case 1:
+					newActivity = new Intent(Chhattisgarh.this, HisChhat.class);
+					startActivity(newActivity);
+					break;
+				case 2:
+					newActivity = new Intent(Chhattisgarh.this, CulChhat.class);
+					startActivity(newActivity);
+					break;
+				}
+			}
+		});
+		
+	}
+
+}
