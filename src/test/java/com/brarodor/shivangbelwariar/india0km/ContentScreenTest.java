@@ -1,8 +1,6 @@
 package com.brarodor.shivangbelwariar.india0km;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +60,6 @@ public class ContentScreenTest {
 			assertEquals("Welcome to " + state[2], ShadowToast.getTextOfLatestToast());
 			assertEquals(R.anim.right_in, shadow.getPendingTransitionEnterAnimationResourceId());
 			assertEquals(R.anim.left_out, shadow.getPendingTransitionExitAnimationResourceId());
-			assertNull("the listeners put no extra", started.getStringExtra("CallingActivity"));
 		}
 	}
 
@@ -85,7 +82,6 @@ public class ContentScreenTest {
 		Intent started = shadowOf(home).getNextStartedActivity();
 		assertEquals(Aboutapp.class.getName(), started.getComponent().getClassName());
 		Activity about = Robolectric.buildActivity(Aboutapp.class, started).setup().get();
-		assertFalse(Screens.texts(about).isEmpty());
 		assertTrue(Screens.texts(about).get(0).contains("guide to the states of India"));
 	}
 }

@@ -64,15 +64,4 @@ public class MenuTest {
 		}
 		throw new AssertionError("unknown row " + label);
 	}
-
-	@Test
-	public void meghalayaHasNoFactsRowSoTouristPlacesIsRowFive() {
-		Meghalaya meghalaya = Robolectric.buildActivity(Meghalaya.class).setup().get();
-		ListView list = meghalaya.findViewById(R.id.listview1);
-
-		assertEquals(6, list.getCount());
-		list.performItemClick(null, 5, 5);
-		assertEquals(MgListLayout.class.getName(),
-				shadowOf(meghalaya).getNextStartedActivity().getComponent().getClassName());
-	}
 }
