@@ -24,10 +24,10 @@ public class ContentScreen extends Activity {
 		// findViewById returns null if R.layout.layout has no view with this id. The
 		// setOnClickListener call that follows would then throw a NullPointerException, and
 		// onCreate would stop at that point.
-		Button buttons = (Button) findViewById(R.id.buttonand);
+		Button buttonand = (Button) findViewById(R.id.buttonand);
 		// The anonymous listener keeps a reference to ContentScreen.this for as long as the button
 		// holds it. Unlike the onOpen methods, it puts no extras on the intent.
-		buttons.setOnClickListener(new OnClickListener() {
+		buttonand.setOnClickListener(new OnClickListener() {
 
 			// This runs on the main thread on every tap. The target class must be declared in the
 			// manifest, or startActivity throws ActivityNotFoundException.
@@ -56,9 +56,9 @@ public class ContentScreen extends Activity {
 
 		// R.id.buttonap is paired with ArunachalPradesh, and buttonand with Andhra. The pairing
 		// exists only in this code, so a swapped id opens the wrong screen without any error.
-		Button buttona = (Button) findViewById(R.id.buttonap);
+		Button buttonap = (Button) findViewById(R.id.buttonap);
 		// Follows the same order as the buttonand listener: start, animate, then toast.
-		buttona.setOnClickListener(new OnClickListener() {
+		buttonap.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
