@@ -33,7 +33,7 @@ public class Andhra extends Activity
         
         // The andhralayout set above must contain listview1, otherwise findViewById returns null
         // and setAdapter throws.
-        final ListView theListView = (ListView)findViewById(R.id.listview1);        
+        final ListView theListView = findViewById(R.id.listview1);        
         theListView.setAdapter(theadapter);
 		
 		theListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

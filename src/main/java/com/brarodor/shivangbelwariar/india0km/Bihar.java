@@ -21,7 +21,7 @@ public class Bihar extends Activity {
 		String[] things = {"About the State", "History", "Awesome facts about Bihar", "Culture"};
 		
 		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
-		ListView theListView = (ListView) findViewById(R.id.listview1);
+		ListView theListView = findViewById(R.id.listview1);
 		theListView.setAdapter(theadapter);
 		
 		

@@ -24,7 +24,7 @@ public class ContentScreen extends Activity {
 		// findViewById returns null if R.layout.layout has no view with this id. The
 		// setOnClickListener call that follows would then throw a NullPointerException, and
 		// onCreate would stop at that point.
-		Button buttonand = (Button) findViewById(R.id.buttonand);
+		Button buttonand = findViewById(R.id.buttonand);
 		// The anonymous listener keeps a reference to ContentScreen.this for as long as the button
 		// holds it. Unlike the onOpen methods, it puts no extras on the intent.
 		buttonand.setOnClickListener(new OnClickListener() {
@@ -56,7 +56,7 @@ public class ContentScreen extends Activity {
 
 		// R.id.buttonap is paired with ArunachalPradesh, and buttonand with Andhra. The pairing
 		// exists only in this code, so a swapped id opens the wrong screen without any error.
-		Button buttonap = (Button) findViewById(R.id.buttonap);
+		Button buttonap = findViewById(R.id.buttonap);
 		// Follows the same order as the buttonand listener: start, animate, then toast.
 		buttonap.setOnClickListener(new OnClickListener() {
 
@@ -83,7 +83,7 @@ public class ContentScreen extends Activity {
 
 		// If this id is missing from the layout, onCreate throws here. Any listeners further down
 		// are then never set.
-		Button buttonas = (Button) findViewById(R.id.buttonas);
+		Button buttonas = findViewById(R.id.buttonas);
 		buttonas.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -107,7 +107,7 @@ public class ContentScreen extends Activity {
 
 		// Every listener carries its own copy of these steps. A change to the animation or the
 		// toast has to be made in each one.
-		Button buttonbr = (Button) findViewById(R.id.buttonbr);
+		Button buttonbr = findViewById(R.id.buttonbr);
 		buttonbr.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -131,7 +131,7 @@ public class ContentScreen extends Activity {
 
 		// The Chhattisgarh screen is reached through this button or through
 		// onOpenChhattisgarhClick, with the same toast text.
-		Button buttoncg = (Button) findViewById(R.id.buttoncg);
+		Button buttoncg = findViewById(R.id.buttoncg);
 		buttoncg.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -153,7 +153,7 @@ public class ContentScreen extends Activity {
 			}
 		});
 
-		Button buttonga = (Button) findViewById(R.id.buttonga);
+		Button buttonga = findViewById(R.id.buttonga);
 		buttonga.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -177,7 +177,7 @@ public class ContentScreen extends Activity {
 
 		// The id suffix and the target class are matched by hand. Nothing checks that buttongj and
 		// Gujarat belong together.
-		Button buttongj = (Button) findViewById(R.id.buttongj);
+		Button buttongj = findViewById(R.id.buttongj);
 		buttongj.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -200,7 +200,7 @@ public class ContentScreen extends Activity {
 		});
 		// Haryana and HimachalPradesh have separate ids, buttonhr and buttonhp. Merging them would
 		// send both taps to one screen.
-		Button buttonhr = (Button) findViewById(R.id.buttonhr);
+		Button buttonhr = findViewById(R.id.buttonhr);
 		buttonhr.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -221,7 +221,7 @@ public class ContentScreen extends Activity {
 				Toast.makeText(ContentScreen.this, shivu, Toast.LENGTH_SHORT).show();
 			}
 		});
-		Button buttonhp = (Button) findViewById(R.id.buttonhp);
+		Button buttonhp = findViewById(R.id.buttonhp);
 		buttonhp.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -246,7 +246,7 @@ public class ContentScreen extends Activity {
 
 		// buttonjk opens Jammu, while the toast reads "Welcome to Jammu Kashmir". The class name
 		// and the toast text are set separately.
-		Button buttonjk = (Button) findViewById(R.id.buttonjk);
+		Button buttonjk = findViewById(R.id.buttonjk);
 		buttonjk.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -268,7 +268,7 @@ public class ContentScreen extends Activity {
 				Toast.makeText(ContentScreen.this, shivu, Toast.LENGTH_SHORT).show();
 			}
 		});
-		Button buttonjh = (Button) findViewById(R.id.buttonjh);
+		Button buttonjh = findViewById(R.id.buttonjh);
 		buttonjh.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -291,7 +291,7 @@ public class ContentScreen extends Activity {
 		});
 
 
-		Button buttonka = (Button) findViewById(R.id.buttonka);
+		Button buttonka = findViewById(R.id.buttonka);
 		buttonka.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -312,7 +312,7 @@ public class ContentScreen extends Activity {
 				Toast.makeText(ContentScreen.this, shivu, Toast.LENGTH_SHORT).show();
 			}
 		});
-		Button buttonkl = (Button) findViewById(R.id.buttonkl);
+		Button buttonkl = findViewById(R.id.buttonkl);
 		buttonkl.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -336,7 +336,7 @@ public class ContentScreen extends Activity {
 
 		// buttonmp opens Madhya. The toast text is written out here and is not taken from the
 		// class.
-		Button buttonmp = (Button) findViewById(R.id.buttonmp);
+		Button buttonmp = findViewById(R.id.buttonmp);
 		buttonmp.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -359,7 +359,7 @@ public class ContentScreen extends Activity {
 		});
 		// buttonmh and buttonmp differ only in their last letter, and each maps to a different
 		// class.
-		Button buttonmh = (Button) findViewById(R.id.buttonmh);
+		Button buttonmh = findViewById(R.id.buttonmh);
 		buttonmh.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -383,7 +383,7 @@ public class ContentScreen extends Activity {
 
 		// buttonmn and buttonml open Manipur and Meghalaya. The ids are close, but the targets are
 		// distinct.
-		Button buttonmn = (Button) findViewById(R.id.buttonmn);
+		Button buttonmn = findViewById(R.id.buttonmn);
 		buttonmn.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -404,7 +404,7 @@ public class ContentScreen extends Activity {
 				Toast.makeText(ContentScreen.this, shivu, Toast.LENGTH_SHORT).show();
 			}
 		});
-		Button buttonml = (Button) findViewById(R.id.buttonml);
+		Button buttonml = findViewById(R.id.buttonml);
 		buttonml.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -426,7 +426,7 @@ public class ContentScreen extends Activity {
 			}
 		});
 
-		Button buttonor = (Button) findViewById(R.id.buttonor);
+		Button buttonor = findViewById(R.id.buttonor);
 		buttonor.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -447,7 +447,7 @@ public class ContentScreen extends Activity {
 				Toast.makeText(ContentScreen.this, shivu, Toast.LENGTH_SHORT).show();
 			}
 		});
-		Button buttonpb = (Button) findViewById(R.id.buttonpb);
+		Button buttonpb = findViewById(R.id.buttonpb);
 		buttonpb.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -469,7 +469,7 @@ public class ContentScreen extends Activity {
 			}
 		});
 
-		Button buttonrj = (Button) findViewById(R.id.buttonrj);
+		Button buttonrj = findViewById(R.id.buttonrj);
 		buttonrj.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -491,7 +491,7 @@ public class ContentScreen extends Activity {
 			}
 		});
 		// buttontn opens Tamil. The longer name shown to the user lives only in the toast string.
-		Button buttontn = (Button) findViewById(R.id.buttontn);
+		Button buttontn = findViewById(R.id.buttontn);
 		buttontn.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -515,7 +515,7 @@ public class ContentScreen extends Activity {
 
 		// buttonup opens Up. As with the other blocks, the toast string carries the displayed
 		// name.
-		Button buttonup = (Button) findViewById(R.id.buttonup);
+		Button buttonup = findViewById(R.id.buttonup);
 		buttonup.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -538,7 +538,7 @@ public class ContentScreen extends Activity {
 		});
 		// This is the last listener set in onCreate. A failed lookup on any earlier id means this
 		// one is never reached.
-		Button buttonwb = (Button) findViewById(R.id.buttonwb);
+		Button buttonwb = findViewById(R.id.buttonwb);
 		buttonwb.setOnClickListener(new OnClickListener() {
 
 			@Override

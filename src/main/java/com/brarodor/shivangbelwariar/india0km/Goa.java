@@ -26,7 +26,7 @@ public class Goa extends Activity {
 	                    
 	                    // The goalayout layout must contain listview1. Otherwise findViewById
 	                    // returns null and setAdapter throws.
-	                    ListView theListView = (ListView) findViewById(R.id.listview1);
+	                    ListView theListView = findViewById(R.id.listview1);
 	                    theListView.setAdapter(theadapter);
 	                    
 	                    theListView.setOnItemClickListener(

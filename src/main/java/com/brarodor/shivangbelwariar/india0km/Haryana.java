@@ -23,7 +23,7 @@ public class Haryana extends Activity {
           String[] things = new String[] {  "About the State","History","Awesome facts about Haryana","Geography and climate","Demographics","Culture","Tourist Places"};
           ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
           // The haryanalayout layout must contain listview1, or setAdapter throws on null.
-          ListView theListView = (ListView) findViewById(R.id.listview1);
+          ListView theListView = findViewById(R.id.listview1);
           theListView.setAdapter(theadapter);
           
           theListView.setOnItemClickListener(

@@ -26,7 +26,7 @@ public class HimachalPradesh extends Activity {
 	                    
 	                    // The hplayout layout must contain listview1, or setAdapter throws on
 	                    // null.
-	                    ListView theListView = (ListView) findViewById(R.id.listview1);
+	                    ListView theListView = findViewById(R.id.listview1);
 	                    theListView.setAdapter(theadapter);
 	                    
 	                    theListView.setOnItemClickListener(

@@ -25,7 +25,7 @@ public class Jammu extends Activity {
 	    ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
 	                 
 	    // The jklayout layout must contain listview1, or setAdapter throws on null.
-	    ListView theListView = (ListView) findViewById(R.id.listview1);
+	    ListView theListView = findViewById(R.id.listview1);
 	    theListView.setAdapter(theadapter);
 	                 
 	    theListView.setOnItemClickListener(

@@ -24,7 +24,7 @@ public class Karnataka extends Activity{
 		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
 		// This lookup needs setContentView done first, and kalayout must hold a ListView with id
 		// listview1, or setAdapter fails.
-		ListView theListView = (ListView) findViewById(R.id.listview1);
+		ListView theListView = findViewById(R.id.listview1);
 		theListView.setAdapter(theadapter);
 		
 		

@@ -21,7 +21,7 @@ public class Maharashtra extends Activity{
 		String[] things = {"About the State", "History", "Awesome facts about Maharashtra", "Geography and climate", "Demographics", "Culture","Tourist Places"};
 		
 		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
-		ListView theListView = (ListView) findViewById(R.id.listview1);
+		ListView theListView = findViewById(R.id.listview1);
 		// This lookup needs mhlayout set first, and that layout must contain a ListView with id
 		// listview1, or setAdapter fails.
 		theListView.setAdapter(theadapter);

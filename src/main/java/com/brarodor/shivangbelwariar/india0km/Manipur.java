@@ -24,7 +24,7 @@ public class Manipur extends Activity{
 		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
 		// This runs after setContentView, and mnlayout must hold a ListView with id listview1, or
 		// setAdapter fails.
-		ListView theListView = (ListView) findViewById(R.id.listview1);
+		ListView theListView = findViewById(R.id.listview1);
 		theListView.setAdapter(theadapter);
 		
 		

@@ -24,7 +24,7 @@ public class Meghalaya extends Activity {
 		ListAdapter theadapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,things);
 		// This needs mllayout set first, and that layout must include a ListView with id
 		// listview1; otherwise setAdapter fails.
-		ListView theListView = (ListView) findViewById(R.id.listview1);
+		ListView theListView = findViewById(R.id.listview1);
 		theListView.setAdapter(theadapter);
 		
 		
